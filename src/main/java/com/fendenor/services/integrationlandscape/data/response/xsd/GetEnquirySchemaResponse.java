@@ -1,0 +1,80 @@
+package com.fendenor.services.integrationlandscape.data.response.xsd;
+
+import com.fendenor.services.integrationlandscape.data.xsd.Schema;
+import com.fendenor.soa.services.data.xsd.ResponseDetails;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access with a fixed order: enquirySchema, then responseDetails. Field names must match the
+ * propOrder entries.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GetEnquirySchemaResponse", propOrder = {
+    "enquirySchema",
+    "responseDetails"
+})
+public class GetEnquirySchemaResponse {
+
+    // A JAXBElement keeps an omitted schema (null) distinct from one sent as xsi:nil. The name and
+    // namespace must map to a registered element.
+    @XmlElementRef(name = "enquirySchema", namespace = "http://response.data.integrationlandscape.services.fendenor.com/xsd", type = JAXBElement.class, required = false)
+    protected JAXBElement<Schema> enquirySchema;
+    // Optional; nothing is written when the field is null.
+    @XmlElementRef(name = "responseDetails", namespace = "http://response.data.integrationlandscape.services.fendenor.com/xsd", type = JAXBElement.class, required = false)
+    protected JAXBElement<ResponseDetails> responseDetails;
+
+    /**
+     * Gets the value of the enquirySchema property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link Schema }{@code >}
+     *     
+     */
+    public JAXBElement<Schema> getEnquirySchema() {
+        return enquirySchema;
+    }
+
+    /**
+     * Sets the value of the enquirySchema property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link Schema }{@code >}
+     *     
+     */
+    public void setEnquirySchema(JAXBElement<Schema> value) {
+        // Null drops the element; a nil-valued JAXBElement emits xsi:nil.
+        this.enquirySchema = ((JAXBElement<Schema> ) value);
+    }
+
+    /**
+     * Gets the value of the responseDetails property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ResponseDetails }{@code >}
+     *     
+     */
+    public JAXBElement<ResponseDetails> getResponseDetails() {
+        return responseDetails;
+    }
+
+    /**
+     * Sets the value of the responseDetails property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ResponseDetails }{@code >}
+     *     
+     */
+    public void setResponseDetails(JAXBElement<ResponseDetails> value) {
+        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+    }
+
+}

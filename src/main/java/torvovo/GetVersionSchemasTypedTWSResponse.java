@@ -1,0 +1,67 @@
+package torvovo;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://TorvoVo}return" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "_return"
+})
+@XmlRootElement(name = "getVersionSchemasTypedTWSResponse", namespace = "http://TorvoVo")
+public class GetVersionSchemasTypedTWSResponse {
+
+    // The field is named _return because return is reserved in Java. The XML element name is still
+    // "return", and propOrder refers to the field name.
+    @XmlElementRef(name = "return", namespace = "http://TorvoVo", type = JAXBElement.class, required = false)
+    protected JAXBElement<com.fendenor.services.integrationlandscape.data.response.xsd.GetVersionSchemasTypedTWSResponse> _return;
+
+    /**
+     * Gets the value of the return property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link com.fendenor.services.integrationlandscape.data.response.xsd.GetVersionSchemasTypedTWSResponse }{@code >}
+     *
+     */
+    public JAXBElement<com.fendenor.services.integrationlandscape.data.response.xsd.GetVersionSchemasTypedTWSResponse> getReturn() {
+        // Null when the response lacked a return element; check before calling getValue().
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link com.fendenor.services.integrationlandscape.data.response.xsd.GetVersionSchemasTypedTWSResponse }{@code >}
+     *
+     */
+    public void setReturn(JAXBElement<com.fendenor.services.integrationlandscape.data.response.xsd.GetVersionSchemasTypedTWSResponse> value) {
+        // Null leaves the return element out of the marshalled response.
+        this._return = value;
+    }
+
+}
