@@ -88,7 +88,7 @@ public class GetApplicationFieldsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Passing null removes the element from the output altogether.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -52,7 +52,7 @@ public class GetApplicationSchemaResponse {
     public void setApplicationSchema(JAXBElement<Schema> value) {
         // A null argument drops the element; a JAXBElement with a nil value writes an xsi:nil
         // element instead.
-        this.applicationSchema = ((JAXBElement<Schema> ) value);
+        this.applicationSchema = value;
     }
 
     /**
@@ -76,7 +76,7 @@ public class GetApplicationSchemaResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -51,7 +51,7 @@ public class GetApplicationSchemaTypedResponse {
      */
     public void setApplicationSchema(JAXBElement<Schema> value) {
         // A null argument removes the element from marshalled output.
-        this.applicationSchema = ((JAXBElement<Schema> ) value);
+        this.applicationSchema = value;
     }
 
     /**
@@ -75,7 +75,7 @@ public class GetApplicationSchemaTypedResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

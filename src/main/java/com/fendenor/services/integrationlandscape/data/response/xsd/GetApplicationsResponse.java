@@ -84,7 +84,7 @@ public class GetApplicationsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Null omits the element.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -84,7 +84,7 @@ public class GetApplicationsVersionsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // A null argument leaves the element out.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

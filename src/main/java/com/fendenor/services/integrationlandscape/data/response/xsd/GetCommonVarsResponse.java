@@ -85,7 +85,7 @@ public class GetCommonVarsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Passing null removes the element.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

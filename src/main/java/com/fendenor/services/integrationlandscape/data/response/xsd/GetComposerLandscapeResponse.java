@@ -50,7 +50,7 @@ public class GetComposerLandscapeResponse {
      */
     public void setLandscapeSchema(JAXBElement<Schema> value) {
         // A null argument removes the element; a nil-valued JAXBElement writes xsi:nil.
-        this.landscapeSchema = ((JAXBElement<Schema> ) value);
+        this.landscapeSchema = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class GetComposerLandscapeResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

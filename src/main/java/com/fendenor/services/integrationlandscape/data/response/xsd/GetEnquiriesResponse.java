@@ -82,7 +82,7 @@ public class GetEnquiriesResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Null omits the element.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -50,7 +50,7 @@ public class GetEnquirySchemaResponse {
      */
     public void setEnquirySchema(JAXBElement<Schema> value) {
         // Null drops the element; a nil-valued JAXBElement emits xsi:nil.
-        this.enquirySchema = ((JAXBElement<Schema> ) value);
+        this.enquirySchema = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class GetEnquirySchemaResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

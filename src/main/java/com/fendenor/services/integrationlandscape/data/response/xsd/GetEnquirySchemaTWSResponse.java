@@ -49,7 +49,7 @@ public class GetEnquirySchemaTWSResponse {
      */
     public void setEnquirySchema(JAXBElement<Schema> value) {
         // A null argument removes the element from the output.
-        this.enquirySchema = ((JAXBElement<Schema> ) value);
+        this.enquirySchema = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class GetEnquirySchemaTWSResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

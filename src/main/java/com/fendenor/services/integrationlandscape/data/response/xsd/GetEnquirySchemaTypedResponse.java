@@ -50,7 +50,7 @@ public class GetEnquirySchemaTypedResponse {
      */
     public void setEnquirySchema(JAXBElement<Schema> value) {
         // Null removes the element; a nil-valued wrapper writes xsi:nil.
-        this.enquirySchema = ((JAXBElement<Schema> ) value);
+        this.enquirySchema = value;
     }
 
     /**
@@ -74,7 +74,7 @@ public class GetEnquirySchemaTypedResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

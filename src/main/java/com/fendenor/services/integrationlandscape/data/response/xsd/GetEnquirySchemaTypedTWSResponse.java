@@ -49,7 +49,7 @@ public class GetEnquirySchemaTypedTWSResponse {
      */
     public void setEnquirySchema(JAXBElement<Schema> value) {
         // Passing null omits the element.
-        this.enquirySchema = ((JAXBElement<Schema> ) value);
+        this.enquirySchema = value;
     }
 
     /**
@@ -73,7 +73,7 @@ public class GetEnquirySchemaTypedTWSResponse {
      *     
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -83,7 +83,7 @@ public class GetEventApplicationsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Null leaves the element out.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

@@ -86,7 +86,7 @@ public class GetFlowFieldsResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // A null argument removes the element from the output.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }

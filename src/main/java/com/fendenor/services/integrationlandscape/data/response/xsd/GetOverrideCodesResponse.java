@@ -83,7 +83,7 @@ public class GetOverrideCodesResponse {
      */
     public void setResponseDetails(JAXBElement<ResponseDetails> value) {
         // Null omits the element.
-        this.responseDetails = ((JAXBElement<ResponseDetails> ) value);
+        this.responseDetails = value;
     }
 
 }
